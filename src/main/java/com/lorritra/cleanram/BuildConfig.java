@@ -1,0 +1,5 @@
+package com.lorritra.cleanram;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

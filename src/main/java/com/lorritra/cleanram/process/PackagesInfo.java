@@ -1,0 +1,41 @@
+package com.lorritra.cleanram.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.util.Log;
+
+import java.util.List;
+
+public class PackagesInfo {
+    private List appList;
+
+    public PackagesInfo(Context context) {
+        // The list is read once here, so later installs are not seen.
+        this.appList = context.getApplicationContext().getPackageManager().getInstalledApplications(0);
+    }
+
+    public PackagesInfo(Context context, String order) {
+        // Flag 128 is GET_META_DATA, so each entry carries its meta-data.
+        this.appList = context.getApplicationContext().getPackageManager().getInstalledApplications(128);
+    }
+
+    /**
+     * Compares against the process name, not the package name; null is returned only for a null
+     * name or an empty list.
+     */
+    public ApplicationInfo getInfo(String appName) {
+        ApplicationInfo applicationInfo = null;
+        if (appName != null) {
+            // Without a match, the last entry examined is returned.
+            for (Object item : this.appList) {
+                applicationInfo = (ApplicationInfo) item;
+                String appP = applicationInfo.processName;
+                if (appName.equals(appP)) {
+                    Log.d("SHORT: ", appName + " " + appP);
+                    break;
+                }
+            }
+        }
+        return applicationInfo;
+    }
+}
