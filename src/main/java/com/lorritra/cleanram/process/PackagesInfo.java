@@ -21,21 +21,20 @@ public class PackagesInfo {
 
     /**
      * Compares against the process name, not the package name; null is returned only for a null
-     * name or an empty list.
+     * name or when no process name matches.
      */
     public ApplicationInfo getInfo(String appName) {
         ApplicationInfo applicationInfo = null;
         if (appName != null) {
-            // Without a match, the last entry examined is returned.
             for (Object item : this.appList) {
                 applicationInfo = (ApplicationInfo) item;
                 String appP = applicationInfo.processName;
                 if (appName.equals(appP)) {
                     Log.d("SHORT: ", appName + " " + appP);
-                    break;
+                    return applicationInfo;
                 }
             }
         }
-        return applicationInfo;
+        return null;
     }
 }

@@ -26,6 +26,7 @@ public class PackagesInfoTest {
         for (PackagesInfo info : new PackagesInfo[] {new PackagesInfo(context), new PackagesInfo(context, "")}) {
             assertEquals("a.one", info.getInfo("a.one:bg").packageName);
             assertNull(info.getInfo(null));
+            assertNull(info.getInfo("a.one"));
         }
     }
 }
