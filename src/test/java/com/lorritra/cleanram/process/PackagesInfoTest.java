@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
@@ -17,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PackagesInfoTest {
     @Test
     public void getInfoFindsAppByProcessName() {
-        Context context = RuntimeEnvironment.getApplication();
+        var context = RuntimeEnvironment.getApplication();
         PackageInfo app = new PackageInfo();
         app.packageName = "a.one";
         app.applicationInfo = new ApplicationInfo();
