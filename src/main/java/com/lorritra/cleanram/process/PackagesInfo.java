@@ -28,9 +28,9 @@ public class PackagesInfo {
         if (appName != null) {
             for (Object item : this.appList) {
                 applicationInfo = (ApplicationInfo) item;
-                String appP = applicationInfo.processName;
-                if (appName.equals(appP)) {
-                    Log.d("SHORT: ", appName + " " + appP);
+                String processName = applicationInfo.processName;
+                if (appName.equals(processName)) {
+                    Log.d("SHORT: ", appName + " " + processName);
                     return applicationInfo;
                 }
             }
