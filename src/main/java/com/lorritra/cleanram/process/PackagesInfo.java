@@ -2,6 +2,7 @@ package com.lorritra.cleanram.process;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import java.util.List;
@@ -16,12 +17,12 @@ public class PackagesInfo {
 
     public PackagesInfo(Context context, String order) {
         // Flag 128 is GET_META_DATA, so each entry carries its meta-data.
-        this.appList = context.getApplicationContext().getPackageManager().getInstalledApplications(128);
+        this.appList = context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
     }
 
     /**
      * Compares against the process name, not the package name; null is returned only for a null
-     * name or when no process name matches.
+     * name or when no process matches.
      */
     public ApplicationInfo getInfo(String appName) {
         ApplicationInfo applicationInfo = null;
